@@ -1,0 +1,26 @@
+package com.king.wanandroidzzw.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.king.wanandroidzzw.R;
+
+public class WebActivityBindingImpl extends WebActivityBinding {
+  public WebActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        (TextView) root.findViewById(R.id.tv_title),
+        (WebView) root.findViewById(R.id.web_view));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
