@@ -90,6 +90,10 @@ public class ApiServer {
         return "http://localhost:" + server.getPort() + "/";
     }
 
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
     public void shutdown() throws IOException {
         server.shutdown();
     }
