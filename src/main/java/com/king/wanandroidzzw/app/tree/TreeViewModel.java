@@ -37,12 +37,12 @@ public class TreeViewModel extends DataViewModel {
 
     /** 查询体系详情 列表数据*/
     public LiveData<Resource<DataBean<List<ArticleBean>>>> getTreeList(int type, int cid, int position, String k){
-        // Type 2 queries by keyword k and ignores position. Type 1 and every other type page by
-        // position and ignore k.
+        // Type 2 queries by keyword k on page position and ignores cid. Type 1 and every other type
+        // page by position and ignore k.
         if (type == 1){
             return getRepository().getProjectList(cid,position);
         }else if (type == 2){
-            return getRepository().getArticlesList(cid,k);
+            return getRepository().getArticlesList(position,k);
         }
         return getRepository().getArticlesList(cid,position);
     }
