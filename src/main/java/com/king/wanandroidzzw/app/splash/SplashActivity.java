@@ -43,10 +43,10 @@ public class SplashActivity extends BindingActivity<SplashActivityBinding> {
                 //动画结束后进入应用
                 //设置跳转动画
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeCustomAnimation(getContext(), R.anim.in, R.anim.out);
-                // The flags ask for home to start on a cleared task, and the in/out animations
-                // replace the default transition.
+                // The flags ask for home to start on a cleared task (clear-task needs new-task), and
+                // the in/out animations replace the default transition.
                 ARouter.getInstance().build("/app/home")
-                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withOptionsCompat(compat)
                         .navigation(getContext());
                 // Finishing takes the splash off the back stack, so Back from home never returns
