@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 
 import com.king.wanandroidzzw.app.base.DataRepository;
 import com.king.wanandroidzzw.app.base.DataViewModel;
+import com.king.wanandroidzzw.app.comm.Tree;
 import com.king.wanandroidzzw.bean.ArticleBean;
 import com.king.wanandroidzzw.bean.DataBean;
 import com.king.wanandroidzzw.bean.Resource;
@@ -28,8 +29,8 @@ public class TreeViewModel extends DataViewModel {
      * @param type 体系类型：0体系 1项目
      * */
     public LiveData<Resource<List<TreeBean>>> getTree(int type){
-        // Only type 1 selects projects. Type 0 and any other value fall back to the system tree.
-        if (type == 1){
+        // Only PROJECT selects projects. SYSTEM and any other value fall back to the system tree.
+        if (type == Tree.PROJECT){
             return getRepository().getProject();
         }
         return getRepository().getSystem();
@@ -37,11 +38,11 @@ public class TreeViewModel extends DataViewModel {
 
     /** 查询体系详情 列表数据*/
     public LiveData<Resource<DataBean<List<ArticleBean>>>> getTreeList(int type, int cid, int position, String k){
-        // Type 2 queries by keyword k on page position and ignores cid. Type 1 and every other type
+        // SEARCH queries by keyword k on page position and ignores cid. PROJECT and every other type
         // page by position and ignore k.
-        if (type == 1){
+        if (type == Tree.PROJECT){
             return getRepository().getProjectList(cid,position);
-        }else if (type == 2){
+        }else if (type == Tree.SEARCH){
             return getRepository().getArticlesList(position,k);
         }
         return getRepository().getArticlesList(cid,position);
