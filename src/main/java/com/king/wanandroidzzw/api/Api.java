@@ -8,7 +8,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
@@ -27,8 +26,7 @@ public class Api {
      * 获取文章列表
      */
     public void getArticlesList(int page,Callback<BaseResult<DataBean<List<ArticleBean>>>> callback) {
-        Call<BaseResult<DataBean<List<ArticleBean>>>> call = apiService.getArticlesList(page);
-        call.enqueue(callback);
+        apiService.getArticlesList(page).enqueue(callback);
     }
 
 }
