@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the Dagger-injected fields of a TreeActivity through the BaseActivity and MVVMActivity
+ * Sets the Dagger-injected fields of a SearchActivity through the BaseActivity and MVVMActivity
  * injectors rather than touching the fields directly.
  */
 public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
